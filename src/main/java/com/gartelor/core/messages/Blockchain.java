@@ -5024,24 +5024,25 @@ public final class Blockchain {
     // the hard-coded tags in this class, because parsing and writing use the tags while reflection
     // uses this descriptor.
     String[] descriptorData = {
-      "\n\020blockchain.proto\022\006exonum\032\013types.proto\"" +
-      "\265\001\n\005Block\022\023\n\013proposer_id\030\001 \001(\r\022\016\n\006heigh" +
-      "t\030\002 \001(\004\022\020\n\010tx_count\030\003 \001(\r\022&\n\tprev_hash\030" +
-      "\004 \001(\0132\023.gartelor.crypto.Hash\022$\n\007tx_hash\030\005 " +
-      "\001(\0132\023.gartelor.crypto.Hash\022\'\n\nstate_hash\030\006" +
-      " \001(\0132\023.gartelor.crypto.Hash\"=\n\nTxLocation\022" +
-      "\024\n\014block_height\030\001 \001(\004\022\031\n\021position_in_blo" +
-      "ck\030\002 \001(\004\"o\n\rValidatorKeys\022/\n\rconsensus_k" +
-      "ey\030\001 \001(\0132\030.gartelor.crypto.PublicKey\022-\n\013se" +
-      "rvice_key\030\002 \001(\0132\030.gartelor.crypto.PublicKe" +
-      "y\"\222\002\n\006Config\022-\n\016validator_keys\030\001 \003(\0132\025.e" +
-      "xonum.ValidatorKeys\022\033\n\023first_round_timeo" +
-      "ut\030\002 \001(\004\022\026\n\016status_timeout\030\003 \001(\004\022\025\n\rpee" +
-      "rs_timeout\030\004 \001(\004\022\027\n\017txs_block_limit\030\005 \001" +
-      "(\r\022\027\n\017max_message_len\030\006 \001(\r\022\033\n\023min_propo" +
-      "se_timeout\030\007 \001(\004\022\033\n\023max_propose_timeout" +
-      "\030\010 \001(\004\022!\n\031propose_timeout_threshold\030\t \001(" +
-      "\rB\032\n\030com.gartelor.core.messagesb\006proto3"
+      "\n\020blockchain.proto\022\010gartelor\032\013types.prot" +
+      "o\"\273\001\n\005Block\022\023\n\013proposer_id\030\001 \001(\r\022\016\n\006heig" +
+      "ht\030\002 \001(\004\022\020\n\010tx_count\030\003 \001(\r\022(\n\tprev_hash\030" +
+      "\004 \001(\0132\025.gartelor.crypto.Hash\022&\n\007tx_hash\030" +
+      "\005 \001(\0132\025.gartelor.crypto.Hash\022)\n\nstate_ha" +
+      "sh\030\006 \001(\0132\025.gartelor.crypto.Hash\"=\n\nTxLoc" +
+      "ation\022\024\n\014block_height\030\001 \001(\004\022\031\n\021position_" +
+      "in_block\030\002 \001(\004\"s\n\rValidatorKeys\0221\n\rconse" +
+      "nsus_key\030\001 \001(\0132\032.gartelor.crypto.PublicK" +
+      "ey\022/\n\013service_key\030\002 \001(\0132\032.gartelor.crypt" +
+      "o.PublicKey\"\224\002\n\006Config\022/\n\016validator_keys" +
+      "\030\001 \003(\0132\027.gartelor.ValidatorKeys\022\033\n\023first" +
+      "_round_timeout\030\002 \001(\004\022\026\n\016status_timeout\030\003" +
+      " \001(\004\022\025\n\rpeers_timeout\030\004 \001(\004\022\027\n\017txs_block" +
+      "_limit\030\005 \001(\r\022\027\n\017max_message_len\030\006 \001(\r\022\033\n" +
+      "\023min_propose_timeout\030\007 \001(\004\022\033\n\023max_propos" +
+      "e_timeout\030\010 \001(\004\022!\n\031propose_timeout_thres" +
+      "hold\030\t \001(\rB\034\n\032com.gartelor.core.messages" +
+      "b\006proto3"
     };
     // The file descriptor is built with the Types descriptor as its dependency; the Hash and
     // PublicKey fields refer to message types from it.
