@@ -635,8 +635,7 @@ public final class Blockchain {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -1959,8 +1958,7 @@ public final class Blockchain {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -2664,8 +2662,7 @@ public final class Blockchain {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -3884,8 +3881,7 @@ public final class Blockchain {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -3981,7 +3977,6 @@ public final class Blockchain {
       @Override
       public Config buildPartial() {
         Config result = new Config(this);
-        int from_bitField0_ = bitField0_;
         // Plain-list mode. If this builder owns a mutable list, the list is wrapped read-only and
         // the ownership bit is cleared. The built Config and this builder then share one list, and
         // the next mutation through the builder copies it first rather than changing the built
