@@ -377,24 +377,24 @@ public final class Blockchain {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (proposerId_ != 0) {
-        output.writeUInt32(1, proposerId_);
+        output.writeUInt32(PROPOSER_ID_FIELD_NUMBER, proposerId_);
       }
       if (height_ != 0L) {
-        output.writeUInt64(2, height_);
+        output.writeUInt64(HEIGHT_FIELD_NUMBER, height_);
       }
       if (txCount_ != 0) {
-        output.writeUInt32(3, txCount_);
+        output.writeUInt32(TX_COUNT_FIELD_NUMBER, txCount_);
       }
       // A hash is written whenever it is present, even if all its own fields are default. Presence
       // is tracked by null, not by value.
       if (prevHash_ != null) {
-        output.writeMessage(4, getPrevHash());
+        output.writeMessage(PREV_HASH_FIELD_NUMBER, getPrevHash());
       }
       if (txHash_ != null) {
-        output.writeMessage(5, getTxHash());
+        output.writeMessage(TX_HASH_FIELD_NUMBER, getTxHash());
       }
       if (stateHash_ != null) {
-        output.writeMessage(6, getStateHash());
+        output.writeMessage(STATE_HASH_FIELD_NUMBER, getStateHash());
       }
       unknownFields.writeTo(output);
     }
@@ -413,27 +413,27 @@ public final class Blockchain {
       size = 0;
       if (proposerId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(1, proposerId_);
+          .computeUInt32Size(PROPOSER_ID_FIELD_NUMBER, proposerId_);
       }
       if (height_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(2, height_);
+          .computeUInt64Size(HEIGHT_FIELD_NUMBER, height_);
       }
       if (txCount_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(3, txCount_);
+          .computeUInt32Size(TX_COUNT_FIELD_NUMBER, txCount_);
       }
       if (prevHash_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(4, getPrevHash());
+          .computeMessageSize(PREV_HASH_FIELD_NUMBER, getPrevHash());
       }
       if (txHash_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(5, getTxHash());
+          .computeMessageSize(TX_HASH_FIELD_NUMBER, getTxHash());
       }
       if (stateHash_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(6, getStateHash());
+          .computeMessageSize(STATE_HASH_FIELD_NUMBER, getStateHash());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1793,10 +1793,10 @@ public final class Blockchain {
       // Zero values are omitted. A TxLocation at height 0, position 0, with no unknown fields,
       // writes zero bytes and parses back equal to the default instance.
       if (blockHeight_ != 0L) {
-        output.writeUInt64(1, blockHeight_);
+        output.writeUInt64(BLOCK_HEIGHT_FIELD_NUMBER, blockHeight_);
       }
       if (positionInBlock_ != 0L) {
-        output.writeUInt64(2, positionInBlock_);
+        output.writeUInt64(POSITION_IN_BLOCK_FIELD_NUMBER, positionInBlock_);
       }
       unknownFields.writeTo(output);
     }
@@ -1813,11 +1813,11 @@ public final class Blockchain {
       // a 1-byte varint), and a negative long costs 11.
       if (blockHeight_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(1, blockHeight_);
+          .computeUInt64Size(BLOCK_HEIGHT_FIELD_NUMBER, blockHeight_);
       }
       if (positionInBlock_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(2, positionInBlock_);
+          .computeUInt64Size(POSITION_IN_BLOCK_FIELD_NUMBER, positionInBlock_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2489,10 +2489,10 @@ public final class Blockchain {
       // Only present keys are written. With neither key present and no unknown fields, the message
       // writes zero bytes.
       if (consensusKey_ != null) {
-        output.writeMessage(1, getConsensusKey());
+        output.writeMessage(CONSENSUS_KEY_FIELD_NUMBER, getConsensusKey());
       }
       if (serviceKey_ != null) {
-        output.writeMessage(2, getServiceKey());
+        output.writeMessage(SERVICE_KEY_FIELD_NUMBER, getServiceKey());
       }
       unknownFields.writeTo(output);
     }
@@ -2507,11 +2507,11 @@ public final class Blockchain {
       size = 0;
       if (consensusKey_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(1, getConsensusKey());
+          .computeMessageSize(CONSENSUS_KEY_FIELD_NUMBER, getConsensusKey());
       }
       if (serviceKey_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getServiceKey());
+          .computeMessageSize(SERVICE_KEY_FIELD_NUMBER, getServiceKey());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -3631,33 +3631,33 @@ public final class Blockchain {
       // Each entry is written as its own length-delimited field 1 record, in list order. An empty
       // list writes nothing.
       for (int i = 0; i < validatorKeys_.size(); i++) {
-        output.writeMessage(1, validatorKeys_.get(i));
+        output.writeMessage(VALIDATOR_KEYS_FIELD_NUMBER, validatorKeys_.get(i));
       }
       // Zero values are omitted, so a timeout or limit of 0 is indistinguishable from unset after
       // a write and read.
       if (firstRoundTimeout_ != 0L) {
-        output.writeUInt64(2, firstRoundTimeout_);
+        output.writeUInt64(FIRST_ROUND_TIMEOUT_FIELD_NUMBER, firstRoundTimeout_);
       }
       if (statusTimeout_ != 0L) {
-        output.writeUInt64(3, statusTimeout_);
+        output.writeUInt64(STATUS_TIMEOUT_FIELD_NUMBER, statusTimeout_);
       }
       if (peersTimeout_ != 0L) {
-        output.writeUInt64(4, peersTimeout_);
+        output.writeUInt64(PEERS_TIMEOUT_FIELD_NUMBER, peersTimeout_);
       }
       if (txsBlockLimit_ != 0) {
-        output.writeUInt32(5, txsBlockLimit_);
+        output.writeUInt32(TXS_BLOCK_LIMIT_FIELD_NUMBER, txsBlockLimit_);
       }
       if (maxMessageLen_ != 0) {
-        output.writeUInt32(6, maxMessageLen_);
+        output.writeUInt32(MAX_MESSAGE_LEN_FIELD_NUMBER, maxMessageLen_);
       }
       if (minProposeTimeout_ != 0L) {
-        output.writeUInt64(7, minProposeTimeout_);
+        output.writeUInt64(MIN_PROPOSE_TIMEOUT_FIELD_NUMBER, minProposeTimeout_);
       }
       if (maxProposeTimeout_ != 0L) {
-        output.writeUInt64(8, maxProposeTimeout_);
+        output.writeUInt64(MAX_PROPOSE_TIMEOUT_FIELD_NUMBER, maxProposeTimeout_);
       }
       if (proposeTimeoutThreshold_ != 0) {
-        output.writeUInt32(9, proposeTimeoutThreshold_);
+        output.writeUInt32(PROPOSE_TIMEOUT_THRESHOLD_FIELD_NUMBER, proposeTimeoutThreshold_);
       }
       unknownFields.writeTo(output);
     }
@@ -3674,39 +3674,39 @@ public final class Blockchain {
       // records written by writeTo.
       for (int i = 0; i < validatorKeys_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(1, validatorKeys_.get(i));
+          .computeMessageSize(VALIDATOR_KEYS_FIELD_NUMBER, validatorKeys_.get(i));
       }
       if (firstRoundTimeout_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(2, firstRoundTimeout_);
+          .computeUInt64Size(FIRST_ROUND_TIMEOUT_FIELD_NUMBER, firstRoundTimeout_);
       }
       if (statusTimeout_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(3, statusTimeout_);
+          .computeUInt64Size(STATUS_TIMEOUT_FIELD_NUMBER, statusTimeout_);
       }
       if (peersTimeout_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(4, peersTimeout_);
+          .computeUInt64Size(PEERS_TIMEOUT_FIELD_NUMBER, peersTimeout_);
       }
       if (txsBlockLimit_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(5, txsBlockLimit_);
+          .computeUInt32Size(TXS_BLOCK_LIMIT_FIELD_NUMBER, txsBlockLimit_);
       }
       if (maxMessageLen_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(6, maxMessageLen_);
+          .computeUInt32Size(MAX_MESSAGE_LEN_FIELD_NUMBER, maxMessageLen_);
       }
       if (minProposeTimeout_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(7, minProposeTimeout_);
+          .computeUInt64Size(MIN_PROPOSE_TIMEOUT_FIELD_NUMBER, minProposeTimeout_);
       }
       if (maxProposeTimeout_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(8, maxProposeTimeout_);
+          .computeUInt64Size(MAX_PROPOSE_TIMEOUT_FIELD_NUMBER, maxProposeTimeout_);
       }
       if (proposeTimeoutThreshold_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(9, proposeTimeoutThreshold_);
+          .computeUInt32Size(PROPOSE_TIMEOUT_THRESHOLD_FIELD_NUMBER, proposeTimeoutThreshold_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
